@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes {
+	SCALE
+}

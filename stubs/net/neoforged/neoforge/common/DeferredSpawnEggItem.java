@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.neoforged.neoforge.common;
+
+public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
+	public DeferredSpawnEggItem(java.util.function.Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+}
