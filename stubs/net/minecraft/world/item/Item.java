@@ -17,12 +17,17 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64;
+		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public ItemAttributeModifiers attributes;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 

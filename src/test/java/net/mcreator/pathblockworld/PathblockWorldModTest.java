@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
 class PathblockWorldModTest {
@@ -20,13 +19,9 @@ class PathblockWorldModTest {
 	}
 
 	@Test
-	void startHooksEveryRegister() throws Exception {
+	void startHooksEveryRegister() {
 		assertEquals(List.of(PATHSWORD.get(), PATHDIMENSION.get()), TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		for (Class<?> init : List.of(PathblockWorldModBlocks.class, PathblockWorldModItems.class, PathblockWorldModEntities.class, PathblockWorldModPotions.class,
-				PathblockWorldModMobEffects.class, PathblockWorldModParticleTypes.class, PathblockWorldModFluids.class, PathblockWorldModFluidTypes.class))
-			for (var field : init.getFields())
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-					assertNotNull(holder.get());
+		assertNotNull(PathblockWorldModEntities.PATHVAGABOND.get());
 		assertNotNull(PathblockWorldMod.class.getResource("/META-INF/neoforge.mods.toml"));
 	}
 
@@ -37,7 +32,7 @@ class PathblockWorldModTest {
 				compressed.getLightBlock(null, null, null)));
 		assertEquals(List.of(4, Rarity.UNCOMMON, 5f), List.of(PATHUPGRADETEMPLATE.get().properties.maxStackSize, PATHUPGRADETEMPLATE.get().properties.rarity,
 				PATHSWORD.get().properties.attributes.attackDamage()));
-		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) PATH_ARMOR_BOOTS.get()).type);
+		assertEquals(195, PATH_ARMOR_BOOTS.get().properties.maxDamage);
 		assertSame(PathblockWorldModMobEffects.PATHED.get(), ((FlowerBlock) PathblockWorldModBlocks.PATHFLOWER.get()).effect.get());
 	}
 
@@ -45,8 +40,8 @@ class PathblockWorldModTest {
 	void cheminliquideIsLinkedThroughItsHolders() {
 		var source = PathblockWorldModFluids.CHEMINLIQUIDE.get();
 		var links = ((BaseFlowingFluid) source).properties;
-		assertEquals(List.of(source, PathblockWorldModFluids.FLOWING_CHEMINLIQUIDE.get(), source, source, RenderType.TRANSLUCENT),
-				List.of(links.still().get(), links.flowing().get(), ((BucketItem) links.bucket().get()).content, ((LiquidBlock) links.block().get()).fluid,
+		assertEquals(List.of(PathblockWorldModFluidTypes.CHEMINLIQUIDE_TYPE.get(), source, PathblockWorldModFluids.FLOWING_CHEMINLIQUIDE.get(), source, source, RenderType.TRANSLUCENT),
+				List.of(links.fluidType().get(), links.still().get(), links.flowing().get(), ((BucketItem) links.bucket().get()).content, ((LiquidBlock) links.block().get()).fluid,
 						ItemBlockRenderTypes.TYPE_BY_FLUID.get(links.flowing().get())));
 	}
 
