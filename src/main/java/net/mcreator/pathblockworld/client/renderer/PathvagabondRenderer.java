@@ -24,6 +24,6 @@ public class PathvagabondRenderer extends HumanoidMobRenderer<PathvagabondEntity
 
 	@Override
 	public ResourceLocation getTextureLocation(PathvagabondEntity entity) {
-		return ResourceLocation.parse("pathblock_world:textures/entities/7ba5a16ce21f43d1.png");
+		return ResourceLocation.parse("pathblock_world:textures/entities/pathvagabond.png");
 	}
 }
